@@ -76,6 +76,8 @@ public class HiraganaMain extends AppCompatActivity implements View.OnClickListe
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if(id==R.id.about_id){
+            Intent aboutintent = new Intent(this,AboutActivity.class);
+            startActivity(aboutintent);
 
         } else if(id == R.id.rating) {
             Intent webintent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.jlptn5a2z"));
