@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A screen that shows one text: a kana chart, the about text, or a counting topic. Each subclass
- * names its string resource.
+ * names its string resource, or gives its own text by overriding text().
  */
 public class TextActivity extends AppCompatActivity {
     private final int textId;
