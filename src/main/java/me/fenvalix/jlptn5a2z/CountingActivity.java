@@ -58,10 +58,10 @@ public class CountingActivity extends AppCompatActivity {
 
 
         //////find Id///
-        numberbtn = (Button) findViewById(R.id.numberid);
-        datebtn = (Button) findViewById(R.id.dateid);
-        weekbtn = (Button) findViewById(R.id.weekid);
-        monthbtn = (Button) findViewById(R.id.monthid);
+        numberbtn = findViewById(R.id.numberid);
+        datebtn = findViewById(R.id.dateid);
+        weekbtn = findViewById(R.id.weekid);
+        monthbtn = findViewById(R.id.monthid);
 
 
 

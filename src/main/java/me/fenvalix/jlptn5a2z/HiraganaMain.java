@@ -32,10 +32,10 @@ public class HiraganaMain extends AppCompatActivity implements View.OnClickListe
         String setToolBartitle="হিরাগানা";
         getSupportActionBar().setTitle(setToolBartitle);
         //////find Id///
-        hiraganaBtn = (TextView) findViewById(R.id.hiraganam_id);
-        hiragana2nd = (TextView) findViewById(R.id.hiragana2m_id);
-        hiragana3rd = (TextView) findViewById(R.id.hiragana3m_id);
-        hiragana4th = (TextView) findViewById(R.id.hiragana4m_id);
+        hiraganaBtn = findViewById(R.id.hiraganam_id);
+        hiragana2nd = findViewById(R.id.hiragana2m_id);
+        hiragana3rd = findViewById(R.id.hiragana3m_id);
+        hiragana4th = findViewById(R.id.hiragana4m_id);
 
         ////add listener///
         hiraganaBtn.setOnClickListener(this);

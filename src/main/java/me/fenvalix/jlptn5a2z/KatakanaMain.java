@@ -38,10 +38,10 @@ public class KatakanaMain extends AppCompatActivity implements View.OnClickListe
         getSupportActionBar().setTitle(katakana);
 
         //////find Id///
-        katakanaBtn = (TextView) findViewById(R.id.katakanam_id);
-        katakana2nd = (TextView) findViewById(R.id.katakana2m_id);
-        katakana3rd = (TextView) findViewById(R.id.katakana3m_id);
-        katakana4th = (TextView) findViewById(R.id.katakana4m_id);
+        katakanaBtn = findViewById(R.id.katakanam_id);
+        katakana2nd = findViewById(R.id.katakana2m_id);
+        katakana3rd = findViewById(R.id.katakana3m_id);
+        katakana4th = findViewById(R.id.katakana4m_id);
 
         ////add listener///
         katakanaBtn.setOnClickListener(this);

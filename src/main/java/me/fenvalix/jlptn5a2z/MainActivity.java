@@ -19,9 +19,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         //////find Id///
-        hiraganaBtn = (TextView) findViewById(R.id.hiragana_id);
-        katakanaBtn = (TextView) findViewById(R.id.katakana_id);
-        countingBtn = (TextView) findViewById(R.id.counting_id);
+        hiraganaBtn = findViewById(R.id.hiragana_id);
+        katakanaBtn = findViewById(R.id.katakana_id);
+        countingBtn = findViewById(R.id.counting_id);
 
         ////add listener///
         hiraganaBtn.setOnClickListener(this);
