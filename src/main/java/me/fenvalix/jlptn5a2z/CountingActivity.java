@@ -133,7 +133,7 @@ public class CountingActivity extends AppCompatActivity {
             startActivity(aboutIntent);
 
         } else if(id == R.id.rating) {
-            Intent webintent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.jlptn5a2z"));
+            Intent webintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.jlptn5a2z"));
             startActivity(webintent);
 
             return true;

@@ -80,7 +80,7 @@ public class HiraganaMain extends AppCompatActivity implements View.OnClickListe
             startActivity(aboutintent);
 
         } else if(id == R.id.rating) {
-            Intent webintent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.jlptn5a2z"));
+            Intent webintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.jlptn5a2z"));
             startActivity(webintent);
 
             // Marks the rating item as handled, so super is not called for it.
