@@ -39,8 +39,7 @@ public class CountingActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        String inUn = getString(R.string.counting);
-        getSupportActionBar().setTitle(inUn);
+        getSupportActionBar().setTitle(getString(R.string.counting));
 /////////ads part////////////////
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

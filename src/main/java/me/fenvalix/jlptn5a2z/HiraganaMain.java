@@ -29,8 +29,7 @@ public class HiraganaMain extends AppCompatActivity implements View.OnClickListe
         // call must come first.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        String setToolBartitle="হিরাগানা";
-        getSupportActionBar().setTitle(setToolBartitle);
+        getSupportActionBar().setTitle("হিরাগানা");
         //////find Id///
         hiraganaBtn = findViewById(R.id.hiraganam_id);
         hiragana2nd = findViewById(R.id.hiragana2m_id);

@@ -34,8 +34,7 @@ public class KatakanaMain extends AppCompatActivity implements View.OnClickListe
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
-        String katakana = "Katakana ";
-        getSupportActionBar().setTitle(katakana);
+        getSupportActionBar().setTitle("Katakana ");
 
         //////find Id///
         katakanaBtn = findViewById(R.id.katakanam_id);
