@@ -27,7 +27,7 @@ public class CountingActivity extends AppCompatActivity {
      * Overwritten on every button click and read only within that same click, so it holds just the
      * most recently chosen text.
      */
-    String countStrin;
+    String countString;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,12 +69,12 @@ public class CountingActivity extends AppCompatActivity {
         numberbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              countStrin = CountingActivity.this.getString(R.string.countingString);
+              countString = CountingActivity.this.getString(R.string.countingString);
 
                 // All four buttons use the same extra key "number"; only the string value tells
                 // the topics apart.
                 Intent intent = new Intent(CountingActivity.this, CountingDesActivity.class)
-                       .putExtra("number", countStrin);
+                       .putExtra("number", countString);
                startActivity(intent);
 
             }
@@ -82,30 +82,30 @@ public class CountingActivity extends AppCompatActivity {
         datebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                countStrin = CountingActivity.this.getString(R.string.dateString);
+                countString = CountingActivity.this.getString(R.string.dateString);
 
                 Intent intent = new Intent(CountingActivity.this, CountingDesActivity.class)
-                        .putExtra("number", countStrin);
+                        .putExtra("number", countString);
                 startActivity(intent);
             }
         });
         weekbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                countStrin = CountingActivity.this.getString(R.string.weekname);
+                countString = CountingActivity.this.getString(R.string.weekname);
 
                 Intent intent = new Intent(CountingActivity.this, CountingDesActivity.class)
-                        .putExtra("number", countStrin);
+                        .putExtra("number", countString);
                 startActivity(intent);
             }
         });
         monthbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                countStrin = CountingActivity.this.getString(R.string.monthString);
+                countString = CountingActivity.this.getString(R.string.monthString);
 
                Intent intent = new Intent(CountingActivity.this, CountingDesActivity.class)
-                                .putExtra("number", countStrin);
+                                .putExtra("number", countString);
                         startActivity(intent);
 
 
